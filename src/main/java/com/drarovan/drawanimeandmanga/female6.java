@@ -1,0 +1,6 @@
+package com.drarovan.drawanimeandmanga;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class female6 extends AppCompatActivity {
+}
