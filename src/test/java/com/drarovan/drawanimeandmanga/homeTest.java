@@ -33,7 +33,7 @@ public class homeTest {
     private static final Class<?>[] HOMES = {home1.class, home2.class};
 
     private static Activity start(Class<?> c) {
-        return (Activity) Robolectric.buildActivity(c.asSubclass(Activity.class)).setup().get();
+        return Robolectric.buildActivity(c.asSubclass(Activity.class)).setup().get();
     }
 
     private static void buttons(View v, List<Button> out) {

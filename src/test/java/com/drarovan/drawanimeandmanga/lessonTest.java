@@ -40,7 +40,7 @@ public class lessonTest {
             ViewPager pager = (ViewPager) a.findViewById(R.id.viewPager);
             assertEquals(steps[i], pager.getAdapter().getCount());
             assertPageInView(pager);
-            pager.setCurrentItem(steps[i] - 1);
+            pager.setCurrentItem(steps[i] - 1, false);
             assertPageInView(pager);
             assertEquals(steps[i] - 1, pager.getCurrentItem());
         }
